@@ -1,0 +1,11 @@
+package net.mcreator.friedigrobzik.world.inventory;
+
+import net.mcreator.friedigrobzik.init.FriedIgrobzikModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Book3Menu extends BookMenu {
+	public Book3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FriedIgrobzikModMenus.BOOK_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

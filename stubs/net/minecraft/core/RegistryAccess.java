@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+	RegistryAccess EMPTY = new RegistryAccess() {};
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+}

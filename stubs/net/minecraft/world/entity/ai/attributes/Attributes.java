@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes { public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()); }

@@ -1,0 +1,4 @@
+// Game stand-in.
+package org.spongepowered.asm.mixin;
+
+public @interface Unique {}
