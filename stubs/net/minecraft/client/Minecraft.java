@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.language.LanguageManager;
 import net.minecraft.locale.Language;
@@ -21,7 +20,6 @@ public class Minecraft {
 	private final LanguageManager languageManager = new LanguageManager();
 	public final Font font = new Font();
 	public LocalPlayer player;
-	public ClientLevel level;
 	public Screen screen;
 	public MinecraftServer singleplayerServer;
 	public static Minecraft getInstance() { return instance; }

@@ -27,7 +27,7 @@ public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static void main(String[] args) throws Exception {
 		setUp();
-		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location().getPath() + " (" + entries.size() + "): " + entries.keySet()));
+		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location().getPath() + ": " + entries.keySet()));
 	}
 	public static synchronized ServerPlayer setUp() throws Exception {
 		if (REGISTRIES.isEmpty())
@@ -36,7 +36,7 @@ public class Main {
 		minecraft.getLanguageManager().setSelected("en_us");
 		minecraft.reloadResourcePacks();
 		minecraft.singleplayerServer = new MinecraftServer();
-		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel());
+		minecraft.player = new LocalPlayer(new ClientLevel());
 		minecraft.player.setPos(0, 64, 0);
 		minecraft.setScreen(null);
 		ServerPlayer player = new ServerPlayer(minecraft.singleplayerServer, new ServerLevel());

@@ -20,7 +20,6 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
-		// the open-screen packet
 		LocalPlayer client = Minecraft.getInstance().player;
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraData.writeBlockPos(pos);

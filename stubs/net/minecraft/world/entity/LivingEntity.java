@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
@@ -29,6 +28,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean addEffect(MobEffectInstance effectInstance) { activeEffects.put(effectInstance.getEffect(), effectInstance); return true; }
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) { super(properties); }
+	public BoneMealItem(Properties properties) { super(properties); }
 	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.getBlockState(pos);
 		if (state.getBlock() instanceof BonemealableBlock block && block.isValidBonemealTarget(level, pos, state)) {

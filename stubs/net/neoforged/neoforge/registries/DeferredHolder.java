@@ -14,7 +14,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	<V> V bind(V value) { return (V) (this.value = (T) value); }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key.location());
+			throw new IllegalStateException("Not registered: " + key.location());
 		return value;
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.friedigrobzik;
 
-import static net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks.*;
+import static net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks.LEMON;
+import static net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks.LEMON_LEAVES;
+import static net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks.LEMON_LOG;
+import static net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks.LEMON_PLANKS;
+import static net.mcreator.friedigrobzik.init.FriedIgrobzikModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -50,14 +54,14 @@ class FriedIgrobzikModTest {
 	void creativeTabAndItems() {
 		var tab = FriedIgrobzikModTabs.FRIED_IGROBZIK.get();
 		assertEquals("Fried Igrobzik", tab.getDisplayName().getString());
-		assertSame(FriedIgrobzikModItems.FRIED_IGROBZIK.get(), tab.getIconItem().getItem());
+		assertSame(FRIED_IGROBZIK.get(), tab.getIconItem().getItem());
 		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(Set.copyOf(Main.REGISTRIES.values().stream().skip(1).findFirst().get().values()), Set.copyOf(entries));
-		assertEquals(List.of(FriedIgrobzikModItems.RECIPE_BOOK.get(), LEMON.get().asItem(), FriedIgrobzikModItems.IGROBZIK_BANNER_PATTERN.get()), List.of(entries.get(0), entries.get(4), entries.get(28)));
-		var sauce = new ItemStack(FriedIgrobzikModItems.RAW_CURRY_SAUCE.get());
+		assertEquals(List.of(RECIPE_BOOK.get(), LEMON.get().asItem(), IGROBZIK_BANNER_PATTERN.get()), List.of(entries.get(0), entries.get(4), entries.get(28)));
+		var sauce = new ItemStack(RAW_CURRY_SAUCE.get());
 		assertEquals("16 UNCOMMON", sauce.getMaxStackSize() + " " + sauce.getRarity());
 		assertSame(Items.BOWL, sauce.getItem().getCraftingRemainder(sauce).getItem());
-		var tag = ((BannerPatternItem) FriedIgrobzikModItems.IGROBZIK_BANNER_PATTERN.get()).getBannerPattern().location();
+		var tag = ((BannerPatternItem) IGROBZIK_BANNER_PATTERN.get()).getBannerPattern().location();
 		assertNotNull(getClass().getResource("/data/fried_igrobzik/tags/banner_pattern/" + tag.getPath() + ".json"));
 	}
 
@@ -72,7 +76,7 @@ class FriedIgrobzikModTest {
 
 	@Test
 	void recipeBookTurnsItsPagesThroughTheServer() {
-		FriedIgrobzikModItems.RECIPE_BOOK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		RECIPE_BOOK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals("[Recipe Book]", pressAndDraw(-1, Book1Screen.class).strings.toString());
 		GuiGraphics page2 = pressAndDraw(0, Book2Screen.class);
 		assertTrue(page2.strings.contains("I do not know what kind of"));
@@ -105,7 +109,7 @@ class FriedIgrobzikModTest {
 
 	@Test
 	void curryDishGivesItsEffectsOnTheServerOnly() {
-		var dish = new ItemStack(FriedIgrobzikModItems.FRIED_IGROBZIK_WITH_CURRY_SAUCE.get(), 2);
+		var dish = new ItemStack(FRIED_IGROBZIK_WITH_CURRY_SAUCE.get(), 2);
 		dish.getItem().finishUsingItem(dish, player.level(), player);
 		dish.getItem().finishUsingItem(dish, minecraft.player.level(), minecraft.player);
 		assertEquals(0, dish.getCount());
@@ -115,7 +119,7 @@ class FriedIgrobzikModTest {
 	}
 
 	private String rightClickIgrobzik(ItemStack held) {
-		var egg = (DeferredSpawnEggItem) FriedIgrobzikModItems.IGROBZIK_PLAY_SPAWN_EGG.get();
+		var egg = (DeferredSpawnEggItem) IGROBZIK_PLAY_SPAWN_EGG.get();
 		var igrobzik = (LivingEntity) egg.getType(new ItemStack(egg)).create(player.level(), EntitySpawnReason.SPAWN_EGG);
 		player.getInventory().items.set(0, held);
 		igrobzik.interact(player, InteractionHand.MAIN_HAND);
@@ -125,7 +129,7 @@ class FriedIgrobzikModTest {
 
 	@Test
 	void glassBottleTakesTheIgrobziksBlood() {
-		Item knife = FriedIgrobzikModItems.KNIFE.get(), blood = FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get(), air = Items.AIR, bottle = Items.GLASS_BOTTLE;
+		Item knife = KNIFE.get(), blood = BLOOD_OF_IGROBZIK.get(), air = Items.AIR, bottle = Items.GLASS_BOTTLE;
 		assertEquals("10.0 false " + List.of(knife, air, air), rightClickIgrobzik(new ItemStack(knife)));
 		assertEquals("0.0 true " + List.of(blood, air, air), rightClickIgrobzik(new ItemStack(bottle)));
 		var bottles = new ItemStack(bottle, 3);

@@ -6,7 +6,6 @@ import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected int width, height;
-	private boolean isHovered;
 	public boolean active = true;
 
 	public AbstractWidget(int x, int y, int width, int height) {
@@ -19,11 +18,7 @@ public abstract class AbstractWidget {
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public boolean isActive() { return active; }
-	public boolean isHoveredOrFocused() { return isHovered; }
+	public boolean isHoveredOrFocused() { return false; }
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderWidget(guiGraphics, mouseX, mouseY, partialTick); }
 }

@@ -25,10 +25,9 @@ public class Inventory implements Container {
 		for (Container container : List.of(this, craftSlots)) {
 			for (ItemStack stack : container.getItems()) {
 				if (stackPredicate.test(stack)) {
-					int count = maxCount < 0 ? stack.getCount() : Math.min(maxCount - total, stack.getCount());
+					int count = Math.min(maxCount - total, stack.getCount());
 					total += count;
-					if (maxCount != 0)
-						stack.shrink(count);
+					stack.shrink(count);
 				}
 			}
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class FriedIgrobzikModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		// the mod adds no biome, so no surface rule of its own: the dimension keeps its rule
+		// the mod adds no biome: the dimension keeps its rule
 		return currentRuleSource;
 	}
 
