@@ -37,7 +37,6 @@ public class Main {
 		minecraft.reloadResourcePacks();
 		minecraft.singleplayerServer = new MinecraftServer();
 		minecraft.player = new LocalPlayer(new ClientLevel());
-		minecraft.player.setPos(0, 64, 0);
 		minecraft.setScreen(null);
 		ServerPlayer player = new ServerPlayer(minecraft.singleplayerServer, new ServerLevel());
 		player.setPos(0, 64, 0);
@@ -53,7 +52,7 @@ public class Main {
 			if (found.isAnnotationPresent(EventBusSubscriber.class) && found.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(found);
 		}
-		for (ResourceKey registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.PAINTING_VARIANT))
 			REGISTRIES.put(registry, modBus.post(new RegisterEvent(registry)).registered);
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent());

@@ -3,11 +3,7 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }

@@ -4,6 +4,7 @@ import net.mcreator.friedigrobzik.init.FriedIgrobzikModBlocks;
 import net.mcreator.friedigrobzik.init.FriedIgrobzikModEntities;
 import net.mcreator.friedigrobzik.init.FriedIgrobzikModItems;
 import net.mcreator.friedigrobzik.init.FriedIgrobzikModMenus;
+import net.mcreator.friedigrobzik.init.FriedIgrobzikModPaintings;
 import net.mcreator.friedigrobzik.init.FriedIgrobzikModTabs;
 import net.mcreator.friedigrobzik.network.Book1ButtonMessage;
 import net.mcreator.friedigrobzik.network.Book2ButtonMessage;
@@ -24,6 +25,7 @@ public class FriedIgrobzikMod {
 		FriedIgrobzikModEntities.REGISTRY.register(modEventBus);
 		FriedIgrobzikModTabs.REGISTRY.register(modEventBus);
 		FriedIgrobzikModMenus.REGISTRY.register(modEventBus);
+		FriedIgrobzikModPaintings.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

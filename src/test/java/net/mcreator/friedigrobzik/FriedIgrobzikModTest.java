@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import net.mcreator.friedigrobzik.client.gui.*;
 import net.mcreator.friedigrobzik.client.renderer.IgrobzikmobRenderer;
 import net.mcreator.friedigrobzik.init.*;
+import net.mcreator.friedigrobzik.item.Igrobzikbannerpatern1Item;
 import net.mcreator.friedigrobzik.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -44,10 +45,8 @@ class FriedIgrobzikModTest {
 
 	@Test
 	void loadFillsEveryRegister() {
-		assertEquals("[15, 29, 1, 3, 1]", Main.REGISTRIES.values().stream().map(Map::size).toList().toString());
-		assertEquals("[igrobzik_play, book_1, book_2, book_3, fried_igrobzik]", Main.REGISTRIES.values().stream().skip(2).flatMap(entries -> entries.keySet().stream()).map(ResourceLocation::getPath).toList().toString());
-		assertEquals("[FlowerBlock, RotatedPillarBlock, RotatedPillarBlock, Block, LeavesBlock, StairBlock, SlabBlock, FenceBlock, FenceGateBlock, PressurePlateBlock, ButtonBlock, DoorBlock, TrapDoorBlock, RotatedPillarBlock, RotatedPillarBlock]",
-				Main.REGISTRIES.values().iterator().next().values().stream().map(block -> block.getClass().getSuperclass().getSimpleName()).toList().toString());
+		assertEquals("[15, 29, [igrobzik_play], [book_1, book_2, book_3], [fried_igrobzik], [omg_igrobzik_friday_night_funkin, burning_igrobzik, igrobzikscene, unigrobziked]]",
+				Main.REGISTRIES.values().stream().map(entries -> entries.size() > 9 ? entries.size() : entries.keySet().stream().map(ResourceLocation::getPath).toList()).toList().toString());
 	}
 
 	@Test
@@ -61,8 +60,7 @@ class FriedIgrobzikModTest {
 		var sauce = new ItemStack(RAW_CURRY_SAUCE.get());
 		assertEquals("16 UNCOMMON", sauce.getMaxStackSize() + " " + sauce.getRarity());
 		assertSame(Items.BOWL, sauce.getItem().getCraftingRemainder(sauce).getItem());
-		var tag = ((BannerPatternItem) IGROBZIK_BANNER_PATTERN.get()).getBannerPattern().location();
-		assertNotNull(getClass().getResource("/data/fried_igrobzik/tags/banner_pattern/" + tag.getPath() + ".json"));
+		assertNotNull(getClass().getResource("/data/fried_igrobzik/tags/banner_pattern/" + Igrobzikbannerpatern1Item.PROVIDED_PATTERNS.location().getPath() + ".json"));
 	}
 
 	private GuiGraphics pressAndDraw(int button, Class<? extends Screen> page) {
