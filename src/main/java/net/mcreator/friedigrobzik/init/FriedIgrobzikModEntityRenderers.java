@@ -1,7 +1,6 @@
 package net.mcreator.friedigrobzik.init;
 
 import net.mcreator.friedigrobzik.client.renderer.IgrobzikmobRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FriedIgrobzikModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FriedIgrobzikModEntities.IGROBZIK_PLAY.get(), IgrobzikmobRenderer::new);
+		event.registerEntityRenderer(FriedIgrobzikModEntities.IGROBZIK_PLAY.get(), IgrobzikmobRenderer::new);
 	}
 }

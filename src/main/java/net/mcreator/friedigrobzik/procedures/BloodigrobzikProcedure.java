@@ -42,7 +42,7 @@ public class BloodigrobzikProcedure {
 			} else {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.GLASS_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (itemstack.getItem() == Blocks.AIR.asItem()) {
 					if (sourceentity instanceof LivingEntity _entity) {

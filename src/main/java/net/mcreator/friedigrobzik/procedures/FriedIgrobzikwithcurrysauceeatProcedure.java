@@ -10,18 +10,18 @@ public class FriedIgrobzikwithcurrysauceeatProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 20, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 3600, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 20, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 20, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 20, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 20, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 3600, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 20, (int) 10));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 20, 10));
 	}
 }
