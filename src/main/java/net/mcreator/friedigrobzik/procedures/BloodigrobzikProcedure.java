@@ -35,7 +35,7 @@ public class BloodigrobzikProcedure {
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.getAbilities().instabuild : false)) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get()).copy();
+					ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get());
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -46,7 +46,7 @@ public class BloodigrobzikProcedure {
 				}
 				if (itemstack.getItem() == Blocks.AIR.asItem()) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get()).copy();
+						ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get());
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -54,7 +54,7 @@ public class BloodigrobzikProcedure {
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get()).copy();
+						ItemStack _setstack = new ItemStack(FriedIgrobzikModItems.BLOOD_OF_IGROBZIK.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
